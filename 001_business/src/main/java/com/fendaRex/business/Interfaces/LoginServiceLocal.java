@@ -1,0 +1,13 @@
+package com.fendaRex.business.Interfaces;
+
+import com.fendaRex.business.dto.UserDTO;
+
+import javax.ejb.Local;
+
+@Local
+public interface LoginServiceLocal {
+    /**
+     * Boxed Boolean result; check for null before using it as a condition.
+     */
+    Boolean login(UserDTO user);
+}
