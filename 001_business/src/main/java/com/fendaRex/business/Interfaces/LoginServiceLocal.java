@@ -1,6 +1,6 @@
 package com.fendaRex.business.Interfaces;
 
-import com.fendaRex.business.dto.UserDTO;
+import com.fendaRex.seg.biz.transfer.user.UsersDTO;
 
 import javax.ejb.Local;
 
@@ -9,5 +9,5 @@ public interface LoginServiceLocal {
     /**
      * Boxed Boolean result; check for null before using it as a condition.
      */
-    Boolean login(UserDTO user);
+    Boolean login(UsersDTO user);
 }

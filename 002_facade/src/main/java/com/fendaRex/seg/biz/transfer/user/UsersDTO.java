@@ -1,0 +1,5 @@
+package com.fendaRex.seg.biz.transfer.user;
+
+public class UsersDTO implements java.io.Serializable {
+	public String user, password;
+}
